@@ -72,10 +72,11 @@ public class main extends JavaPlugin implements Listener {
 						// The block state is read after setType so that the cast to Chest matches
 						// the new block.
 						Chest chest = (Chest) P.getLocation().getBlock().getState();
-						chest.getInventory().setContents(list.toArray(new ItemStack[list.size()]));
-						// Clearing the drops keeps the same items from also falling on the ground
-						// beside the chest.
+						int size = Math.min(list.size(), 27);
+						chest.getInventory().setContents(list.subList(0, size).toArray(new ItemStack[size]));
+						// The drops keep only what a single chest's 27 slots can't hold.
 						e.getDrops().clear();
+						e.getDrops().addAll(list.subList(size, list.size()));
 				}
 			}
 		}
