@@ -50,8 +50,8 @@ public class main extends JavaPlugin implements Listener {
 		}
 		ItemStack[] armorContents;
 		int armorLength = (armorContents = P.getInventory().getArmorContents()).length;
-			for (int i1 = 0; i1 < armorLength; i1++){
-				ItemStack armor = armorContents[i1];
+			for (int i = 0; i < armorLength; i++){
+				ItemStack armor = armorContents[i];
 					if(armor != null){
 						list.add(armor);	
 					}
